@@ -23,7 +23,7 @@ final class BitsliceRound2 implements BlockTransform {
 
     // Runs one fixed boolean network over the words of the shared state; the arrays are not read.
     @Override
-    public void applyRound(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // The local is reloaded from the final field before every step. The field never changes
         // after construction, so each reload yields the same object. What matters is the order of
         // the steps, not the reloads. There are no branches or loops, so every call runs the same
