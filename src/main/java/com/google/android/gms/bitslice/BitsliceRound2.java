@@ -7,7 +7,7 @@ package com.google.android.gms.bitslice;
  */
 final class BitsliceRound2 implements BlockTransform {
     /**
-     * Shared, not copied: every applyRound mutates this object in place, and any other holder of
+     * Shared, not copied: every transform mutates this object in place, and any other holder of
      * the same CipherState sees the results. Calls on one state must not run concurrently, since
      * each step is an unsynchronized read-modify-write.
      */
@@ -15,7 +15,7 @@ final class BitsliceRound2 implements BlockTransform {
 
     /**
      * A null state is accepted here. It only shows up as a NullPointerException on the first field
-     * access in applyRound, before any word has changed.
+     * access in transform, before any word has changed.
      */
     BitsliceRound2(CipherState cipherState) {
         this.state = cipherState;
