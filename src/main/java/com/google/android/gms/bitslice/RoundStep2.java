@@ -24,14 +24,14 @@ final class RoundStep2 implements BlockTransform
      * Expects a non-null state: nothing checks it here, and transform would throw
      * NullPointerException on its first field access.
      */
-    RoundStep2(CipherState paramCipherState)
+    RoundStep2(CipherState state)
     {
-        this.state = paramCipherState;
+        this.state = state;
     }
 
     // The byte arrays are not used; all work happens on the state words.
     @Override
-    public void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    public void transform(byte[] input, byte[] output)
     {
         // Every x ^ 0xFFFFFFFF flips all bits, so this is x2 AND NOT x3. With low bits x2 = 1100
         // and x3 = 1010 the result is 0100. Here x1 is only scratch: x4 reads it, and then it is
