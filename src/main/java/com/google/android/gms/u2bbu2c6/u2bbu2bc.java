@@ -7,14 +7,14 @@ package com.google.android.gms.u2bbu2c6;
  * their read-modify-write steps.
  */
 final class u2bbu2bc implements u2bbu2c9 {
-    final u2d1u5d9 ᵔˎ;
+    final u2d1u5d9 state;
 
     /**
      * The reference is stored as given, with no null check. A null state shows up as a
      * NullPointerException at the first field access inside a call, not here.
      */
     u2bbu2bc(u2d1u5d9 state) {
-        this.ᵔˎ = state;
+        this.state = state;
     }
 
     // Mixes the shared state words with a fixed sequence of bitwise operations; the byte arrays are not used.
@@ -26,7 +26,7 @@ final class u2bbu2bc implements u2bbu2c9 {
         // bits holds the same way at every width. The steps are strictly ordered: many fields are
         // read, then overwritten, then read again. Moving any line changes which value the lines
         // after it see, even where two neighbouring lines look unrelated.
-        u2d1u5d9 cipherState = this.ᵔˎ;
+        u2d1u5d9 cipherState = this.state;
         // Xor-assignments fold into a field's current value, so this step and the next use the
         // incoming q. q is later replaced outright, after its value has fed ˋᵎ.
         cipherState.q ^= cipherState.ʾﹶ;
