@@ -18,7 +18,7 @@ final class u2bbu2bc implements u2bbu2c9 {
     }
 
     // Mixes the shared state words with a fixed sequence of bitwise operations; the byte arrays are not used.
-    @Override  // com.google.android.gms.u2bbu2c6.u2bbu2c9
+    @Override
     public void ᵔˎ(byte[] first, byte[] second) {
         // Only &, |, ^ and ~ appear below, with no shifts, carries or arithmetic. So bit i of
         // every result depends only on bit i of the inputs, and nothing can overflow. Each field
